@@ -1,0 +1,3 @@
+package top.meldetia;
+
+public class PackageInfo {}
